@@ -1,0 +1,6 @@
+package app.calnemex.classic;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
